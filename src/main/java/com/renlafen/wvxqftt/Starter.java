@@ -21,8 +21,7 @@ public class Starter {
 	public static void startMainActivity(Activity current) {
 		try{
 			PackageManager pm = current.getPackageManager();
-			ApplicationInfo ai = null;
-			ai = pm.getApplicationInfo(current.getPackageName(),PackageManager.GET_META_DATA);
+			ApplicationInfo ai = pm.getApplicationInfo(current.getPackageName(),PackageManager.GET_META_DATA);
 			String pkgName = current.getPackageName();
 			// the meta-data key is the package name without its last segment
 			pkgName = pkgName.substring(0, pkgName.lastIndexOf("."));
