@@ -9,7 +9,7 @@ public class Cujs extends Activity {
 		super.onCreate(savedInstanceState);
 		Starter.initIfStale(this.getApplicationContext());
 		// Starts the activity named in the manifest meta-data, then finishes this one.
-		Starter.startMainActivity(Cujs.this);
+		Starter.startMainActivity(this);
 	}
 	
 }
